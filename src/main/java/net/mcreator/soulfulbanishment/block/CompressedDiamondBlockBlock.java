@@ -1,0 +1,11 @@
+package net.mcreator.soulfulbanishment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedDiamondBlockBlock extends Block {
+  public CompressedDiamondBlockBlock() {
+    super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+  }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.soulfulbanishment.item;
+
+import net.mcreator.soulfulbanishment.init.SoulfulBanishmentModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetheriteRodItem extends Item {
+  public NetheriteRodItem() {
+    super(new Properties().m_41491_(SoulfulBanishmentModTabs.TAB_SOULFUL_BANISHMENT_COMBAT));
+  }
+}

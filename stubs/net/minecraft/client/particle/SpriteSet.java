@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+  Object m_213979_();
+}
