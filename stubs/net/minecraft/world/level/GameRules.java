@@ -8,7 +8,7 @@ public class GameRules {
   public static final List<Key<?>> RULES = new ArrayList<>();
 
   public static <T> Key<T> m_46189_(String name, Category category, T type) {
-    Key<T> key = new Key<>(name, category, type);
+    var key = new Key<T>(name, category, type);
     RULES.add(key);
     return key;
   }

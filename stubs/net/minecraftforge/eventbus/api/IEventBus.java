@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +12,8 @@ public class IEventBus {
   }
 
   public <T> T post(T event) {
-    for (Object target : targets) {
-      for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+    for (var target : targets) {
+      for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
         if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
           try {
             method.invoke(target, event);

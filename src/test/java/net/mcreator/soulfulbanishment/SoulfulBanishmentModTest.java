@@ -10,6 +10,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
@@ -45,8 +46,8 @@ class SoulfulBanishmentModTest {
   @Test
   void swipeSwiftnessRules() {
     var swipe = ForgeRegistries.ENCHANTMENTS.values().iterator().next();
-    assertEquals(List.of(4, true, false, true, true, false), List.of(swipe.m_6586_(), swipe.m_6591_(), swipe.m_44695_(Enchantments.f_44981_),
-        swipe.m_44695_(swipe), swipe.canApplyAtEnchantingTable(new ItemStack(Items.f_42393_)),
+    assertEquals(List.of(4, true, false, false, true, true, false), List.of(swipe.m_6586_(), swipe.m_6591_(), swipe.m_44695_(Enchantments.f_44981_),
+        swipe.m_44695_(swipe), swipe.m_44695_(new Enchantment(null, null)), swipe.canApplyAtEnchantingTable(new ItemStack(Items.f_42393_)),
         swipe.canApplyAtEnchantingTable(new ItemStack(item("soulsteel_axe")))));
   }
 

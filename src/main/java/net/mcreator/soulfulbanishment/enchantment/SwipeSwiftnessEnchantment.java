@@ -26,7 +26,7 @@ public class SwipeSwiftnessEnchantment extends Enchantment {
 
   @Override
   protected boolean m_5975_(Enchantment ench) {
-    return !List.of(Enchantments.f_44983_, Enchantments.f_44981_).contains(ench);
+    return this != ench && !List.of(Enchantments.f_44983_, Enchantments.f_44981_).contains(ench);
   }
 
   @Override
