@@ -45,11 +45,9 @@ public class BANISHMENTParticle extends TextureSheetParticle {
     this.f_107225_ = 7;
     this.f_107226_ = 0;
     this.f_107219_ = true;
-    // Multiplying by 1 passes the incoming velocity through unchanged; change the factor here to
-    // scale spawn speed.
-    this.f_107215_ = vx * 1;
-    this.f_107216_ = vy * 1;
-    this.f_107217_ = vz * 1;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     // Needs the sprite set passed in, so it runs after the field is assigned.
     m_108335_(spriteSet);
   }
